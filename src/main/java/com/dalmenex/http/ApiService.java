@@ -1,0 +1,63 @@
+package com.dalmenex.http;
+
+import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+/**
+ * Every call answers the envelope that BaseStringObserver reads.
+ */
+public interface ApiService {
+
+    @FormUrlEncoded
+    @POST("getsms")
+    Observable<String> getsms(@Field("mobile") String mobile, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("getotp")
+    Observable<String> getotp(@Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST("register")
+    Observable<String> register(@Field("mobile") String mobile, @Field("password") String password, @Field("sms_code") String smsCode,
+                                @Field("pid") String pid, @Field("nickname") String nickname, @Field("bankcard") String bankcard, @Field("appname") String appName);
+
+    /**
+     * Named after what RegisterAct passes: nickname, account, password, recommend code, account
+     * and password again, app name, the id of the code sent.
+     */
+    @FormUrlEncoded
+    @POST("register2")
+    Observable<String> register2(@Field("nickname") String nickname, @Field("account") String account, @Field("password") String password,
+                                 @Field("pid") String pid, @Field("account2") String account2, @Field("password2") String password2,
+                                 @Field("appname") String appName, @Field("smsid") String smsId);
+
+    @FormUrlEncoded
+    @POST("login")
+    Observable<String> login(@Field("account") String account, @Field("password") String password);
+
+    @GET("userinfo")
+    Observable<String> userinfo();
+
+    @GET("logout")
+    Observable<String> logout();
+
+    @GET("rates")
+    Observable<String> rates();
+
+    @GET("czcount")
+    Observable<String> czcount();
+
+    @GET("czorders")
+    Observable<String> czorders();
+
+    @FormUrlEncoded
+    @POST("activity")
+    Observable<String> activity(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST("receive")
+    Observable<String> receive(@Field("id") int id);
+}

@@ -1,0 +1,26 @@
+package com.dalmenex.ui;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.dalmenex.R;
+import com.dalmenex.base.BaseMvpAct;
+import com.dalmenex.base.BasePresenter;
+
+public class RechargeAct_K extends BaseMvpAct<BasePresenter> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.text_act;
+    }
+
+    @Override
+    protected BasePresenter createPresenter() {
+        return null;
+    }
+
+    @Override
+    protected void init(Bundle savedInstanceState) {
+        ((TextView) findViewById(R.id.titleTv)).setText(R.string.Recharge);
+    }
+}

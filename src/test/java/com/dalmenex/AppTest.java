@@ -1,0 +1,108 @@
+package com.dalmenex;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.dalmenex.bean.UserBean;
+import com.dalmenex.http.RetrofitFactory;
+import com.dalmenex.utils.PreferenceUtils;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stub.StubServer;
+
+/**
+ * Each test gets a fresh stand-in server on a free port, with the app pointed at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static final String ADMIN = "13800000000";
+    protected static final String ADMIN_CODE = "ADMIN8";
+    protected StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer(Paths.get("stubs/server"));
+        server.start(0);
+        RetrofitFactory.baseUrl = "http://localhost:" + server.port() + "/";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive from the IO threads). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+
+    protected static void waitForToast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Calls the server as the app would and answers the envelope's data. */
+    @SuppressWarnings("unchecked")
+    protected Object call(String name, String... pairs) {
+        Map<String, String> params = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            params.put(pairs[i], pairs[i + 1]);
+        }
+        UserBean user = PreferenceUtils.getUserInfo();
+        params.put("token", user == null ? null : user.getToken());
+        params.put("host", "localhost:" + server.port());
+        return server.calls.get(name).apply(params);
+    }
+
+    /** Stores a logged-in user, as LoginAct does after the server's login. */
+    protected void loginAs(String account, String password) {
+        PreferenceUtils.saveUserInfo(new UserBean(account, (String) call("login", "account", account, "password", password)));
+    }
+
+    /** Registers an account with this recommend code, the way the server's register2 takes it. */
+    protected void register(String account, String pid) {
+        String id = (String) call("getotp", "mobile", account);
+        call("register2", "nickname", "n" + account, "account", account, "password", "pw", "pid", pid,
+                "account2", account, "password2", "pw", "appname", "app", "smsid", id);
+    }
+
+    protected static <T extends Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls).setup().get();
+    }
+
+    protected static <T extends Activity> T open(Class<T> cls, String beanJson, Class<?> beanClass) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("bean", (java.io.Serializable) new Gson().fromJson(beanJson, beanClass));
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+    }
+
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
