@@ -46,6 +46,8 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        // runs what clicks left queued, such as ButterKnife re-enabling clicks
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 

@@ -10,8 +10,8 @@ import com.dalmenex.bean.UserBean;
 import com.dalmenex.ui.LoginAct;
 
 /**
- * The logged-in user (name, token), kept in shared preferences and cached in memory so that a
- * flag set on it (bank auto) is seen by every screen.
+ * The logged-in user (name, token), kept in shared preferences. The object is kept while the
+ * stored token is the same, so a flag set on it (bank auto) is seen by every screen.
  */
 public class PreferenceUtils {
     private static UserBean user;
@@ -21,8 +21,11 @@ public class PreferenceUtils {
     }
 
     public static UserBean getUserInfo() {
-        if (user == null && sp().contains("token")) {
-            user = new UserBean(sp().getString("user", ""), sp().getString("token", ""));
+        String token = sp().getString("token", null);
+        if (token == null) {
+            user = null;
+        } else if (user == null || !token.equals(user.getToken())) {
+            user = new UserBean(sp().getString("user", ""), token);
         }
         return user;
     }
