@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.dalmenex.bean.UserBean;
 import com.dalmenex.http.RetrofitFactory;
+import com.dalmenex.ui.MainAct;
 import com.dalmenex.utils.PreferenceUtils;
 import com.google.gson.Gson;
 
@@ -55,7 +56,7 @@ public abstract class AppTest {
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out, last toast: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
@@ -100,8 +101,17 @@ public abstract class AppTest {
     }
 
     protected static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        view.performClick();
+        activity.findViewById(id).performClick();
+    }
+
+    protected static void click(View root, int id) {
+        root.findViewById(id).performClick();
+    }
+
+    /** Shows a tab of MainAct and answers its fragment's view (index: home, stats, wallet, mine). */
+    protected static View tab(MainAct main, int tab, int index) {
+        click(main, tab);
+        return main.getSupportFragmentManager().getFragments().get(index).getView();
     }
 
     protected static Intent nextStarted() {
