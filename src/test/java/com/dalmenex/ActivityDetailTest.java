@@ -1,0 +1,71 @@
+package com.dalmenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.dalmenex.bean.ActivityBean;
+import com.dalmenex.ui.ActivityDetailAct;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+/**
+ * ActivityDetailAct started with an activity of the server's data file as extra "bean".
+ */
+public class ActivityDetailTest extends AppTest {
+
+    private ActivityDetailAct openActivity(int index) {
+        loginAs(ADMIN, "123456");
+        String bean = new Gson().toJson(((List<?>) call("activities")).get(index));
+        return open(ActivityDetailAct.class, bean, ActivityBean.class);
+    }
+
+    private static String text(ActivityDetailAct act, int id) {
+        return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsActivityAndClaimsRewardOnce() {
+        ActivityDetailAct act = openActivity(0);
+        assertEquals("New user bonus", text(act, R.id.titleTv));
+        assertEquals("Start time: 2026-01-01", text(act, R.id.starttimeTv));
+        assertEquals(2, ((RecyclerView) act.findViewById(R.id.imgList)).getAdapter().getItemCount());
+        waitFor(() -> text(act, R.id.receiveMoneyTv).equals("10.00 Yuan"));
+        Button receive = act.findViewById(R.id.receiveTv);
+        assertTrue(receive.isEnabled());
+
+        receive.performClick();
+        waitForToast("Received successfully");
+        waitFor(() -> !receive.isEnabled());
+        assertEquals("10.00", text(act, R.id.todayds));
+        assertEquals("1010.00", ((java.util.Map<?, ?>) call("userinfo")).get("balance"));
+        try {
+            call("receive", "id", "1");
+            fail("a second claim must be refused");
+        } catch (RuntimeException refused) {
+            assertEquals("Already received", refused.getMessage());
+        }
+    }
+
+    @Test
+    public void expiredActivityCannotBeClaimed() {
+        ActivityDetailAct act = openActivity(1);
+        Button receive = act.findViewById(R.id.receiveTv);
+        waitFor(() -> receive.getText().toString().equals("Expired"));
+        assertFalse(receive.isEnabled());
+    }
+
+    @Test
+    public void withoutExtrasTheScreenExits() {
+        assertTrue(Robolectric.buildActivity(ActivityDetailAct.class).setup().get().isFinishing());
+    }
+}
