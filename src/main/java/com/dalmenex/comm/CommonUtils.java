@@ -1,6 +1,12 @@
 package com.dalmenex.comm;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.blankj.utilcode.util.StringUtils;
 import com.dalmenex.R;
+import com.dalmenex.utils.ToastUtils;
 
 /**
  * Build flavour: js (default), yd or hf, from the system property "flavor"; a run may change it.
@@ -18,6 +24,15 @@ public class CommonUtils {
 
     public static boolean isHF() {
         return "hf".equals(flavor);
+    }
+
+    /**
+     * 复制到剪贴板并提示
+     */
+    public static void copy(Context context, CharSequence text) {
+        ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(ClipData.newPlainText("Label", text));
+        ToastUtils.showShort(StringUtils.getString(R.string.Copy_success));
     }
 
     public static int getLogo() {

@@ -60,4 +60,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("receive")
     Observable<String> receive(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST("setauto")
+    Observable<String> setauto(@Field("auto") int auto);
+
+    @FormUrlEncoded
+    @POST("setwork")
+    Observable<String> setwork(@Field("work") int work);
 }

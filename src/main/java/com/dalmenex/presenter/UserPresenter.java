@@ -48,6 +48,20 @@ public class UserPresenter<V extends UserView> extends BasePresenter<V> {
     }
 
     /**
+     * 银行卡自动开关，成功后刷新用户信息
+     */
+    public void setAuto(int auto) {
+        request(api().setauto(auto), result -> getUserInfo());
+    }
+
+    /**
+     * 上班/下班，成功后刷新用户信息
+     */
+    public void setWork(int work) {
+        request(api().setwork(work), result -> getUserInfo());
+    }
+
+    /**
      * 获取验证码，同 RegisterPresenter.getSms2
      */
     public void getSms2(String mobile) {

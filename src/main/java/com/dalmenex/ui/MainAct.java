@@ -42,10 +42,13 @@ public class MainAct extends BaseMvpAct<BasePresenter> {
         fragments[2] = new WalletFrm();
         fragments[3] = new MineFrm();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.container, fragment).hide(fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            transaction.add(R.id.container, fragments[i]);
+            if (i > 0) {
+                transaction.hide(fragments[i]);
+            }
         }
-        transaction.show(fragments[0]).commitNow();
+        transaction.commitNow();
         for (int tab : TABS) {
             findViewById(tab).setOnClickListener(this::showTab);
         }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 import com.dalmenex.R;
+import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -29,5 +30,6 @@ public class Small_MyOrderAct extends BaseMvpAct<BasePresenter> {
     }
 
     public void onViewClicked() {
+        ActivityUtils.startActivity(ZhangbianAct.class);
     }
 }

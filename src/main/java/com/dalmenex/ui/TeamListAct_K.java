@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 import com.dalmenex.R;
+import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -29,5 +30,6 @@ public class TeamListAct_K extends BaseMvpAct<BasePresenter> {
     }
 
     public void onViewClicked() {
+        ActivityUtils.startActivity(TeamStatAct.class);
     }
 }

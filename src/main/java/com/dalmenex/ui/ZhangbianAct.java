@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import com.dalmenex.R;
+import com.dalmenex.utils.DialogUtils;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -33,6 +34,7 @@ public class ZhangbianAct extends BaseMvpAct<BasePresenter> {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rightTv:
+                DialogUtils.chooseDialog(this, R.array.record_types, rightTv);
                 break;
         }
     }

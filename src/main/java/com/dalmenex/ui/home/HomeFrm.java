@@ -4,12 +4,23 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import com.blankj.utilcode.util.StringUtils;
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpFrm;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.base.view.UserView;
+import com.dalmenex.bean.UserDataBean;
+import com.dalmenex.presenter.UserPresenter;
+import com.dalmenex.ui.RechargeAct_K;
+import com.dalmenex.ui.Small_MyOrderAct;
+import com.dalmenex.utils.ActivityUtils;
+import com.dalmenex.utils.DialogUtils;
 import com.youth.banner.Banner;
 
-public class HomeFrm extends BaseMvpFrm<BasePresenter> {
+/**
+ * Home tab: balances, work state, bank auto switch and the notice, all from user info.
+ */
+public class HomeFrm extends BaseMvpFrm<UserPresenter<UserView>> implements UserView {
 
     TextView workTv;
     TextView balanceTv;
@@ -19,6 +30,7 @@ public class HomeFrm extends BaseMvpFrm<BasePresenter> {
     Banner banner;
     TextView notice;
     Switch bankSw;
+    private UserDataBean data;
 
     @Override
     protected int getLayoutId() {
@@ -26,33 +38,59 @@ public class HomeFrm extends BaseMvpFrm<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
+    protected UserPresenter<UserView> createPresenter() {
+        return new UserPresenter<>();
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
     }
 
+    @Override
+    protected void lazyLoad() {
+        mPresenter.getUserInfo();
+    }
+
+    @Override
+    public void getUserInfo(UserDataBean data) {
+        this.data = data;
+        balanceTv.setText(data.getBalance());
+        bondTv.setText(data.getBond());
+        marginTv.setText(data.getMargin());
+        myczordercountTv.setText(String.valueOf(data.getMyczordercount()));
+        workTv.setText(data.getWork() == 1 ? R.string.Working : R.string.Resting);
+        bankSw.setChecked(data.getBank_isAuto() == 1);
+        notice.setText(data.getNotice());
+    }
+
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.workTv:
-                break;
-            case R.id.notice:
+                if (data != null) {
+                    loading();
+                    mPresenter.setWork(data.getWork() == 1 ? 0 : 1);
+                }
                 break;
             case R.id.bankSw:
-                break;
-            case R.id.myOrderBt:
-                break;
-            case R.id.isFinishTv:
-                break;
-            case R.id.myCzOrderBt:
-                break;
-            case R.id.isCzFinishTv:
+                loading();
+                mPresenter.setAuto(bankSw.isChecked() ? 1 : 0);
                 break;
             case R.id.refreshMoneyBt:
+                loading();
+                mPresenter.getUserInfo();
                 break;
+            case R.id.notice:
             case R.id.noticeLy:
+                DialogUtils.defaultDialog(StringUtils.getString(R.string.Notice), notice.getText().toString(), getContext(), () -> {
+                });
+                break;
+            case R.id.myOrderBt:
+            case R.id.isFinishTv:
+                ActivityUtils.startActivity(Small_MyOrderAct.class);
+                break;
+            case R.id.myCzOrderBt:
+            case R.id.isCzFinishTv:
+                ActivityUtils.startActivity(RechargeAct_K.class);
                 break;
         }
     }

@@ -1,21 +1,18 @@
 package com.dalmenex.ui.home;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpFrm;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.bean.UserDataBean;
+import com.dalmenex.ui.TeamStatAct;
+import com.dalmenex.utils.ActivityUtils;
 
-public class StatFrm2 extends BaseMvpFrm<BasePresenter> {
+/**
+ * StatFrm with the team's figures and a link to the team stats.
+ */
+public class StatFrm2 extends StatFrm {
 
-    TextView titleTv;
-    TextView balanceTv;
-    TextView balanceTv1;
-    TextView balanceTv5;
-    TextView balanceTv2;
-    TextView balanceTv3;
-    TextView balanceTv6;
     TextView rightTv;
     TextView todayAddTv;
     TextView todayCzTv;
@@ -32,22 +29,17 @@ public class StatFrm2 extends BaseMvpFrm<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
+    public void getUserInfo(UserDataBean data) {
+        super.getUserInfo(data);
+        TeamStatAct.showTeam(data, todayAddTv, todayCzTv, todayYjTv, teamCountTv, yesterdayCzTv, yesterdayYjTv, allCzTv, allYjTv);
     }
 
     @Override
-    protected void init(Bundle savedInstanceState) {
-    }
-
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.rightTv:
-                break;
-            case R.id.ly1:
-                break;
-            case R.id.ly2:
-                break;
+        if (view.getId() == R.id.rightTv) {
+            ActivityUtils.startActivity(TeamStatAct.class);
+        } else {
+            super.onViewClicked(view);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import com.dalmenex.R;
+import com.dalmenex.ui.ZhangbianAct;
+import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.base.BaseMvpFrm;
 import com.dalmenex.base.BasePresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -32,6 +34,7 @@ public class WalletFrm extends BaseMvpFrm<BasePresenter> {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rightTv:
+                ActivityUtils.startActivity(ZhangbianAct.class);
                 break;
         }
     }
