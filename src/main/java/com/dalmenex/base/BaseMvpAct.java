@@ -3,7 +3,9 @@ package com.dalmenex.base;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.gyf.barlibrary.ImmersionBar;
@@ -74,6 +76,17 @@ public abstract class BaseMvpAct<P extends BasePresenter> extends AppCompatActiv
             progressDialog.dismiss();
             progressDialog = null;
         }
+    }
+
+    /**
+     * 必填项为空时提示 "<名称> cannot be empty" 并返回 true
+     */
+    protected boolean isEmpty(TextView view, int nameId) {
+        if (TextUtils.isEmpty(view.getText())) {
+            showToast(getString(R.string.Cannot_be_empty, getString(nameId)));
+            return true;
+        }
+        return false;
     }
 
     public void showToast(String msg) {

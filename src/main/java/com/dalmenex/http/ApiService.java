@@ -68,4 +68,26 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("setwork")
     Observable<String> setwork(@Field("work") int work);
+
+    @FormUrlEncoded
+    @POST("changepwd")
+    Observable<String> changepwd(@Field("old") String old, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("zjpwd")
+    Observable<String> zjpwd(@Field("code") String code, @Field("id") String id, @Field("password") String password, @Field("loginpwd") String loginpwd);
+
+    @FormUrlEncoded
+    @POST("checksms")
+    Observable<String> checksms(@Field("phone") String phone, @Field("code") String code, @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("bindphone")
+    Observable<String> bindphone(@Field("phone") String phone, @Field("code") String code, @Field("id") String id);
+
+    @GET("bindlink")
+    Observable<String> bindlink();
+
+    @GET("version")
+    Observable<String> version();
 }

@@ -5,12 +5,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.base.view.SecurityView;
+import com.dalmenex.bean.UserDataBean;
+import com.dalmenex.comm.CommonUtils;
+import com.dalmenex.presenter.SecurityPresenter;
+import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.view.GetCodeView;
 
-public class ChangeZjPwdAct extends BaseMvpAct<BasePresenter> {
+/**
+ * 资金密码：验证码发到用户手机
+ */
+public class ChangeZjPwdAct extends BaseMvpAct<SecurityPresenter> implements SecurityView {
 
     TextView titleTv;
     ImageView head;
@@ -19,6 +27,7 @@ public class ChangeZjPwdAct extends BaseMvpAct<BasePresenter> {
     EditText pwd2;
     TextView phoneTv;
     GetCodeView sendCode;
+    private String smdId;
 
     @Override
     protected int getLayoutId() {
@@ -26,21 +35,52 @@ public class ChangeZjPwdAct extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
+    protected SecurityPresenter createPresenter() {
+        return new SecurityPresenter();
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        head.setImageResource(CommonUtils.getLogo());
+        mPresenter.getUserInfo();
+    }
+
+    @Override
+    public void getUserInfo(UserDataBean data) {
+        phoneTv.setText(data.getPhone());
+    }
+
+    @Override
+    public void getSmsSuccess(String smdId) {
+        this.smdId = smdId;
+    }
+
+    /**
+     * The login password this form checks too; none here.
+     */
+    protected String loginPwd() {
+        return null;
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.getCode:
+                mPresenter.getSms2(phoneTv.getText().toString());
+                sendCode.start();
                 break;
             case R.id.submit:
+                if (isEmpty(codeEt, R.string.Verification_code) || isEmpty(pwd1, R.string.New_password) || isEmpty(pwd2, R.string.Confirm_password)) {
+                    return;
+                }
+                if (!pwd1.getText().toString().equals(pwd2.getText().toString())) {
+                    showToast(getString(R.string.Passwords_differ));
+                    return;
+                }
+                loading();
+                mPresenter.zjPwd(codeEt.getText().toString(), smdId, pwd1.getText().toString(), loginPwd());
                 break;
             case R.id.bindAccountTv:
+                ActivityUtils.startActivity(BindAccountAct.class);
                 break;
         }
     }

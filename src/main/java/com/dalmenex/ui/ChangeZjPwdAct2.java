@@ -1,25 +1,16 @@
 package com.dalmenex.ui;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
+
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
-import com.dalmenex.view.GetCodeView;
 
-public class ChangeZjPwdAct2 extends BaseMvpAct<BasePresenter> {
+/**
+ * ChangeZjPwdAct that also asks for the login password.
+ */
+public class ChangeZjPwdAct2 extends ChangeZjPwdAct {
 
-    TextView titleTv;
-    ImageView head;
     EditText loginpwdEt;
-    EditText codeEt;
-    EditText pwd1;
-    EditText pwd2;
-    TextView phoneTv;
-    GetCodeView sendCode;
 
     @Override
     protected int getLayoutId() {
@@ -27,22 +18,15 @@ public class ChangeZjPwdAct2 extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
+    protected String loginPwd() {
+        return loginpwdEt.getText().toString();
     }
 
     @Override
-    protected void init(Bundle savedInstanceState) {
-    }
-
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.getCode:
-                break;
-            case R.id.submit:
-                break;
-            case R.id.bindAccountTv:
-                break;
+        if (view.getId() == R.id.submit && isEmpty(loginpwdEt, R.string.Login_password)) {
+            return;
         }
+        super.onViewClicked(view);
     }
 }
