@@ -90,4 +90,34 @@ public interface ApiService {
 
     @GET("version")
     Observable<String> version();
+
+    @FormUrlEncoded
+    @POST("transfer")
+    Observable<String> transfer(@Field("account") String account, @Field("money") String money);
+
+    @FormUrlEncoded
+    @POST("addbank")
+    Observable<String> addbank(@Field("name") String name, @Field("num") String num, @Field("bank") String bank, @Field("province") String province,
+                               @Field("banksite") String banksite, @Field("maxquota") String maxquota, @Field("cardtype") int cardtype);
+
+    @GET("cards")
+    Observable<String> cards();
+
+    @FormUrlEncoded
+    @POST("withdraw")
+    Observable<String> withdraw(@Field("card") int card, @Field("money") String money);
+
+    @FormUrlEncoded
+    @POST("addcode")
+    Observable<String> addcode(@Field("account") String account, @Field("nickname") String nickname, @Field("realname") String realname,
+                               @Field("maxquota") String maxquota, @Field("pid") String pid, @Field("type") String type,
+                               @Field("cardtype") int cardtype, @Field("image") String image);
+
+    @FormUrlEncoded
+    @POST("codestate")
+    Observable<String> codestate(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST("delcode")
+    Observable<String> delcode(@Field("id") int id);
 }

@@ -5,11 +5,18 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.base.view.MoneyView;
+import com.dalmenex.presenter.MoneyPresenter;
+import com.dalmenex.utils.ActivityUtils;
+import com.dalmenex.utils.DialogUtils;
 
-public class AddBankAct extends BaseMvpAct<BasePresenter> {
+/**
+ * 添加银行卡。extra "type" 为 2 时（从提现来）添加后去提现
+ */
+public class AddBankAct extends BaseMvpAct<MoneyPresenter> implements MoneyView {
 
     TextView titleTv;
     View rightTv;
@@ -32,8 +39,8 @@ public class AddBankAct extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
+    protected MoneyPresenter createPresenter() {
+        return new MoneyPresenter();
     }
 
     @Override
@@ -42,14 +49,32 @@ public class AddBankAct extends BaseMvpAct<BasePresenter> {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.rightTv:
-                break;
             case R.id.bankEt:
+                DialogUtils.chooseDialog(this, R.array.banks, bankEt);
                 break;
             case R.id.provinciaTv:
+                DialogUtils.chooseDialog(this, R.array.provinces, provinciaTv);
+                break;
+            case R.id.rightTv:
+                ActivityUtils.startActivity(BankListAct.class);
                 break;
             case R.id.submit:
+                if (isEmpty(nameEt, R.string.Name) || isEmpty(numEt, R.string.Card_number) || isEmpty(bankEt, R.string.Bank)
+                        || isEmpty(provinciaTv, R.string.Province) || isEmpty(banksiteEt, R.string.Bank_branch) || isEmpty(maxQuotaEt, R.string.Max_quota)) {
+                    return;
+                }
+                loading();
+                mPresenter.addBank(nameEt.getText().toString(), numEt.getText().toString(), bankEt.getText().toString(), provinciaTv.getText().toString(),
+                        banksiteEt.getText().toString(), maxQuotaEt.getText().toString(), rbSmall.isChecked() ? 1 : rbBig.isChecked() ? 2 : 0);
                 break;
         }
+    }
+
+    @Override
+    public void submitSuccess(String msg) {
+        if (getIntent().getIntExtra("type", 0) == 2) {
+            ActivityUtils.startActivity(CashMoneyAct.class);
+        }
+        super.submitSuccess(msg);
     }
 }

@@ -1,15 +1,31 @@
 package com.dalmenex.ui;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.base.view.MoneyView;
+import com.dalmenex.presenter.MoneyPresenter;
 
-public class AddCodeAct extends BaseMvpAct<BasePresenter> {
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * 添加支付宝收款码：账号、昵称、实名、限额、PID 和收款码图片
+ */
+public class AddCodeAct extends BaseMvpAct<MoneyPresenter> implements MoneyView {
+
+    private static final int PICK_IMAGE = 1;
 
     TextView titleTv;
     TextView zfbStateTv;
@@ -19,6 +35,8 @@ public class AddCodeAct extends BaseMvpAct<BasePresenter> {
     EditText maxQuotaEt;
     EditText inputPidEt;
     ImageView codeImg;
+    /** The picked image as PNG in base64, as the form sends it. */
+    private String image;
 
     @Override
     protected int getLayoutId() {
@@ -26,22 +44,60 @@ public class AddCodeAct extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
+    protected MoneyPresenter createPresenter() {
+        return new MoneyPresenter();
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
     }
 
+    protected String codeType() {
+        return getString(R.string.Alipay);
+    }
+
+    protected int cardType() {
+        return 0;
+    }
+
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.codeImg:
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
                 break;
             case R.id.getID:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.id_help_url))));
                 break;
             case R.id.submit:
+                if (isEmpty(zfbAccountTv, R.string.Alipay_account) || isEmpty(zfbNickNameTv, R.string.Nickname) || isEmpty(zfbRealNameTv, R.string.Real_name)
+                        || isEmpty(maxQuotaEt, R.string.Max_quota) || isEmpty(inputPidEt, R.string.Pid)) {
+                    return;
+                }
+                if (image == null) {
+                    showToast(getString(R.string.Please_choose_image));
+                    return;
+                }
+                loading();
+                mPresenter.addCode(zfbAccountTv.getText().toString(), zfbNickNameTv.getText().toString(), zfbRealNameTv.getText().toString(),
+                        maxQuotaEt.getText().toString(), inputPidEt.getText().toString(), codeType(), cardType(), image);
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_IMAGE || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            image = Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+            codeImg.setImageBitmap(bitmap);
+        } catch (IOException | RuntimeException e) {
+            showToast(getString(R.string.Please_choose_image));
         }
     }
 }

@@ -1,25 +1,17 @@
 package com.dalmenex.ui;
 
-import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.utils.DialogUtils;
 
-public class AddCodeAct_K extends BaseMvpAct<BasePresenter> {
+/**
+ * AddCodeAct with a chosen code type and card type.
+ */
+public class AddCodeAct_K extends AddCodeAct {
 
-    TextView titleTv;
-    TextView zfbStateTv;
-    EditText zfbAccountTv;
-    EditText zfbNickNameTv;
-    EditText zfbRealNameTv;
-    EditText maxQuotaEt;
-    EditText inputPidEt;
-    ImageView codeImg;
     TextView typeTv;
     TextView tip1;
     TextView tip2;
@@ -34,24 +26,21 @@ public class AddCodeAct_K extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
+    protected String codeType() {
+        return typeTv.getText().toString();
     }
 
     @Override
-    protected void init(Bundle savedInstanceState) {
+    protected int cardType() {
+        return rbSmall.isChecked() ? 1 : rbBig.isChecked() ? 2 : 0;
     }
 
+    @Override
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.codeImg:
-                break;
-            case R.id.getID:
-                break;
-            case R.id.submit:
-                break;
-            case R.id.typeLy:
-                break;
+        if (view.getId() == R.id.typeLy) {
+            DialogUtils.chooseDialog(this, R.array.code_types, typeTv);
+        } else {
+            super.onViewClicked(view);
         }
     }
 }

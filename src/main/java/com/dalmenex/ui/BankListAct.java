@@ -3,9 +3,12 @@ package com.dalmenex.ui;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
+
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
+import com.dalmenex.utils.ActivityUtils;
+
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public class BankListAct extends BaseMvpAct<BasePresenter> {
@@ -29,5 +32,6 @@ public class BankListAct extends BaseMvpAct<BasePresenter> {
     }
 
     public void onViewClicked() {
+        ActivityUtils.startActivity(AddBankAct.class);
     }
 }

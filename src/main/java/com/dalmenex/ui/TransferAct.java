@@ -4,11 +4,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.base.view.MoneyView;
+import com.dalmenex.presenter.MoneyPresenter;
 
-public class TransferAct extends BaseMvpAct<BasePresenter> {
+/**
+ * 转账给另一个账号
+ */
+public class TransferAct extends BaseMvpAct<MoneyPresenter> implements MoneyView {
 
     TextView titleTv;
     EditText accountEt;
@@ -20,8 +25,8 @@ public class TransferAct extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
+    protected MoneyPresenter createPresenter() {
+        return new MoneyPresenter();
     }
 
     @Override
@@ -31,6 +36,11 @@ public class TransferAct extends BaseMvpAct<BasePresenter> {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.submit:
+                if (isEmpty(accountEt, R.string.Account) || isEmpty(moneyEt, R.string.Amount)) {
+                    return;
+                }
+                loading();
+                mPresenter.transfer(accountEt.getText().toString(), moneyEt.getText().toString());
                 break;
         }
     }

@@ -1,0 +1,6 @@
+package com.dalmenex.base.view;
+
+public interface MoneyView extends UserView {
+    default void codeState(int state) {
+    }
+}
