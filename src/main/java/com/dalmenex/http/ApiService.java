@@ -120,4 +120,20 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("delcode")
     Observable<String> delcode(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST("vconfig")
+    Observable<String> vconfig(@Field("currency") String currency, @Field("chain") String chain);
+
+    @FormUrlEncoded
+    @POST("vrecharge")
+    Observable<String> vrecharge(@Field("currency") String currency, @Field("chain") String chain, @Field("wallet") String wallet, @Field("money") String money);
+
+    @FormUrlEncoded
+    @POST("vhash")
+    Observable<String> vhash(@Field("id") int id, @Field("hash") String hash);
+
+    @FormUrlEncoded
+    @POST("vcancel")
+    Observable<String> vcancel(@Field("id") int id);
 }

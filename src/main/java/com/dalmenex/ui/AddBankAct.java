@@ -50,10 +50,10 @@ public class AddBankAct extends BaseMvpAct<MoneyPresenter> implements MoneyView 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.bankEt:
-                DialogUtils.chooseDialog(this, R.array.banks, bankEt);
+                DialogUtils.chooseDialog(this, R.array.banks, bankEt, null);
                 break;
             case R.id.provinciaTv:
-                DialogUtils.chooseDialog(this, R.array.provinces, provinciaTv);
+                DialogUtils.chooseDialog(this, R.array.provinces, provinciaTv, null);
                 break;
             case R.id.rightTv:
                 ActivityUtils.startActivity(BankListAct.class);

@@ -38,7 +38,7 @@ public class AddCodeAct_K extends AddCodeAct {
     @Override
     public void onViewClicked(View view) {
         if (view.getId() == R.id.typeLy) {
-            DialogUtils.chooseDialog(this, R.array.code_types, typeTv);
+            DialogUtils.chooseDialog(this, R.array.code_types, typeTv, null);
         } else {
             super.onViewClicked(view);
         }

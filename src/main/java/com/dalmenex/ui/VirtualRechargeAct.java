@@ -1,28 +1,21 @@
 package com.dalmenex.ui;
 
-import android.os.Bundle;
 import android.text.Editable;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
+
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.bean.VConfigBean;
 
-public class VirtualRechargeAct extends BaseMvpAct<BasePresenter> {
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
-    TextView titleTv;
-    TextView rightTv;
-    EditText money;
-    TextView currencyTv;
-    TextView chainTv;
-    TextView walletTv;
-    ImageView addressCode;
-    TextView addressTv;
-    TextView rateTv;
+/**
+ * VirtualRechargeAct_YD with the ratio, commission, minimum and night rate shown, and the real
+ * amount (amount × rate) worked out as the amount is typed.
+ */
+public class VirtualRechargeAct extends VirtualRechargeAct_YD {
+
     TextView ratioTv;
-    TextView realMoneyTv;
     TextView commissionTv;
     TextView tv6;
     TextView nightMoneyTv;
@@ -33,33 +26,21 @@ public class VirtualRechargeAct extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
-    }
-
-    @Override
-    protected void init(Bundle savedInstanceState) {
-    }
-
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.rightTv:
-                break;
-            case R.id.money:
-                break;
-            case R.id.currencyTv:
-                break;
-            case R.id.chainTv:
-                break;
-            case R.id.walletTv:
-                break;
-            case R.id.submit:
-                break;
-            case R.id.copyTv:
-                break;
-        }
+    public void getConfig(VConfigBean config) {
+        super.getConfig(config);
+        ratioTv.setText(config.getRatio());
+        commissionTv.setText(config.getCommission());
+        tv6.setText(config.getMin());
+        nightMoneyTv.setText(config.getNightMoney());
+        afterTextChanged(money.getText());
     }
 
     public void afterTextChanged(Editable s) {
+        try {
+            realMoneyTv.setText(new BigDecimal(s.toString()).multiply(new BigDecimal(rateTv.getText().toString())).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        } catch (RuntimeException e) {
+            // no amount yet, or no rate before the settings arrive
+            realMoneyTv.setText("");
+        }
     }
 }

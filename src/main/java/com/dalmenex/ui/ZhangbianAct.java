@@ -34,7 +34,7 @@ public class ZhangbianAct extends BaseMvpAct<BasePresenter> {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rightTv:
-                DialogUtils.chooseDialog(this, R.array.record_types, rightTv);
+                DialogUtils.chooseDialog(this, R.array.record_types, rightTv, null);
                 break;
         }
     }

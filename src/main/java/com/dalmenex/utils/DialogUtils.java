@@ -23,10 +23,15 @@ public class DialogUtils {
     }
 
     /**
-     * 从数组里选一项，写进 target
+     * 从数组里选一项，写进 target，然后执行 then（可为空）
      */
-    public static void chooseDialog(Context context, int arrayId, TextView target) {
+    public static void chooseDialog(Context context, int arrayId, TextView target, Runnable then) {
         String[] items = context.getResources().getStringArray(arrayId);
-        new AlertDialog.Builder(context).setItems(items, (dialog, which) -> target.setText(items[which])).show();
+        new AlertDialog.Builder(context).setItems(items, (dialog, which) -> {
+            target.setText(items[which]);
+            if (then != null) {
+                then.run();
+            }
+        }).show();
     }
 }
