@@ -33,7 +33,7 @@ public class ScreensTest extends AppTest {
         for (Class<?> screen : screens) {
             assertNotNull(screen.getName(), open(screen.asSubclass(Activity.class)));
         }
-        String order = "{\"id\":1,\"code\":\"C1\",\"state\":0,\"money\":\"10.00\"}";
+        String order = "{\"id\":1,\"code\":\"C1\",\"state\":0,\"money\":\"10.00\",\"address\":\"T1\"}";
         open(ActivityDetailAct.class, "{\"id\":1,\"title\":\"t\",\"starttime\":\"s\",\"endtime\":\"e\",\"promotecontent\":\"p\",\"imgurl\":\"img/a1.png\"}", ActivityBean.class);
         open(RechargeDetailAct_K.class, order, RechargeBean_K.class);
         open(VirtualRechargeOrderAct.class, order, RechargeBean_K.class);
