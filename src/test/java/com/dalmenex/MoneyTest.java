@@ -99,6 +99,10 @@ public class MoneyTest extends AppTest {
         waitForToast("Card added");
         assertEquals(CashMoneyAct.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(1, ((Map<?, ?>) call("userinfo")).get("bankcardnum"));
+        android.view.View mine = tab(open(MainAct.class), R.id.tabMine, 3);
+        waitFor(() -> ((TextView) mine.findViewById(R.id.invitationCodeTv)).getText().length() > 0);
+        click(mine, R.id.cashLy);
+        assertEquals(CashMoneyAct.class.getName(), nextStarted().getComponent().getClassName());
 
         CashMoneyAct cash = open(CashMoneyAct.class);
         waitFor(() -> text(cash, R.id.allMoney).equals("1000.00"));
@@ -158,5 +162,18 @@ public class MoneyTest extends AppTest {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitForToast("Code deleted");
         assertTrue(((java.util.List<?>) call("codes")).isEmpty());
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        loginAs(ADMIN, "123456");
+        Class<?>[] from = {AddBankAct.class, CashMoneyAct.class, VirtualRechargeAct.class, VirtualRechargeAct_YD.class};
+        Class<?>[] to = {BankListAct.class, ZhangbianAct.class, ZhangbianAct.class, ZhangbianAct.class};
+        for (int i = 0; i < from.length; i++) {
+            tap(open(from[i].asSubclass(Activity.class)), R.id.rightTv);
+            assertEquals(to[i].getName(), nextStarted().getComponent().getClassName());
+        }
+        tap(open(BankListAct.class), R.id.rightTv);
+        assertEquals(AddBankAct.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -62,12 +64,18 @@ public class VirtualTest extends AppTest {
         tap(act, R.id.chainTv);
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         waitFor(() -> text(act, R.id.addressTv).startsWith("0x"));
+        tap(act, R.id.copyTv);
+        ClipboardManager cm = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text(act, R.id.addressTv), cm.getPrimaryClip().getItemAt(0).getText().toString());
+        tap(act, R.id.walletTv);
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         ((EditText) act.findViewById(R.id.money)).setText("10");
         assertEquals("71.00", text(act, R.id.realMoneyTv));
         tap(act, R.id.submit);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         RechargeBean_K order = (RechargeBean_K) nextStarted().getSerializableExtra("bean");
         assertEquals("ERC20", order.getChain());
+        assertEquals("Binance", order.getWallet());
         assertEquals("71.00", order.getRealmoney());
 
         VirtualRechargeAct_YD yd = open(VirtualRechargeAct_YD.class);
