@@ -3,10 +3,11 @@ package com.dalmenex.ui;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
+
 import com.dalmenex.R;
-import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
+import com.dalmenex.utils.ActivityUtils;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public class Small_MyOrderAct extends BaseMvpAct<BasePresenter> {

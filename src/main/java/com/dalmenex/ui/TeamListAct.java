@@ -3,10 +3,11 @@ package com.dalmenex.ui;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
+
 import com.dalmenex.R;
-import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
+import com.dalmenex.utils.ActivityUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class TeamListAct extends BaseMvpAct<BasePresenter> {

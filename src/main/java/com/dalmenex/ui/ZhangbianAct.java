@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+
 import com.dalmenex.R;
-import com.dalmenex.utils.DialogUtils;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
+import com.dalmenex.utils.DialogUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class ZhangbianAct extends BaseMvpAct<BasePresenter> {

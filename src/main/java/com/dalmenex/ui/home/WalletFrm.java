@@ -4,11 +4,12 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+
 import com.dalmenex.R;
-import com.dalmenex.ui.ZhangbianAct;
-import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.base.BaseMvpFrm;
 import com.dalmenex.base.BasePresenter;
+import com.dalmenex.ui.ZhangbianAct;
+import com.dalmenex.utils.ActivityUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class WalletFrm extends BaseMvpFrm<BasePresenter> {
