@@ -1,9 +1,8 @@
 package com.dalmenex.base.view;
 
-import com.dalmenex.base.BaseView;
 import com.dalmenex.bean.ActivityReward;
 
-public interface ActivityDetailView extends BaseView {
+public interface ActivityDetailView extends UserView {
     void receiveSuccess();
 
     void activityReceive(ActivityReward activityReward);
