@@ -111,6 +111,9 @@ public class MoneyTest extends AppTest {
         tap(cash, R.id.ly);
         pick(0);
         assertEquals("6222020000000001", text(cash, R.id.typeContent));
+        type(cash, R.id.money, ".");
+        tap(cash, R.id.submit);
+        waitForToast("Wrong amount");
         type(cash, R.id.money, "2000");
         tap(cash, R.id.submit);
         assertEquals("The amount is above the balance", ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,7 @@
 package com.dalmenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,6 +52,7 @@ public class SecurityTest extends AppTest {
         ChangePwdAct act = open(ChangePwdAct.class);
         tap(act, R.id.submit);
         assertEquals("Old password cannot be empty", ShadowToast.getTextOfLatestToast());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, ((EditText) act.findViewById(R.id.codeEt)).getInputType());
         type(act, R.id.codeEt, "bad");
         type(act, R.id.pwd1, "new1");
         type(act, R.id.pwd2, "new2");
@@ -123,6 +126,7 @@ public class SecurityTest extends AppTest {
         assertEquals("1.0.0", ((TextView) act.findViewById(R.id.nowVersionTv)).getText().toString());
         tap(act, R.id.submit);
         waitFor(() -> ((TextView) act.findViewById(R.id.newVersionTv)).getText().toString().equals("1.1.0"));
+        assertNotNull(((ImageView) act.findViewById(R.id.codeImg)).getDrawable());
         Intent view = nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString().endsWith("/download/dalmenex-1.1.0.apk"));

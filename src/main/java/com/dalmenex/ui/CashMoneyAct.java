@@ -106,9 +106,13 @@ public class CashMoneyAct extends BaseMvpAct<MoneyPresenter> implements MoneyVie
                 if (isEmpty(money, R.string.Amount)) {
                     return;
                 }
-                if (data == null || new BigDecimal(money.getText().toString()).compareTo(new BigDecimal(data.getBalance())) > 0) {
-                    showToast(getString(R.string.Amount_above_balance));
-                    return;
+                try {
+                    if (data == null || new BigDecimal(money.getText().toString()).compareTo(new BigDecimal(data.getBalance())) > 0) {
+                        showToast(getString(R.string.Amount_above_balance));
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    // no number: the server refuses it as a wrong amount, as it does 0
                 }
                 loading();
                 mPresenter.withdraw(card.getId(), money.getText().toString());

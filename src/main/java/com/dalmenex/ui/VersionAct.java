@@ -51,6 +51,7 @@ public class VersionAct extends BaseMvpAct<SecurityPresenter> implements Securit
     @Override
     public void getVersion(VersionBean version) {
         newVersionTv.setText(version.getName());
+        codeImg.setImageBitmap(CommonUtils.qrCode(version.getUrl(), 400));
         if (isNewer(version.getName(), AppUtils.getVersionName())) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(version.getUrl())));
         } else {
