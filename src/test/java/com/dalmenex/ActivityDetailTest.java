@@ -9,24 +9,29 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.dalmenex.bean.ActivityBean;
 import com.dalmenex.ui.ActivityDetailAct;
-import com.google.gson.Gson;
+import com.dalmenex.ui.MainAct;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.List;
-
 /**
- * ActivityDetailAct started with an activity of the server's data file as extra "bean".
+ * ActivityDetailAct opened from the home banner with an activity of the server's data file.
  */
 public class ActivityDetailTest extends AppTest {
 
+    /** Taps the activity's page of the home banner, which shows both activities. */
     private ActivityDetailAct openActivity(int index) {
         loginAs(ADMIN, "123456");
-        String bean = new Gson().toJson(((List<?>) call("activities")).get(index));
-        return open(ActivityDetailAct.class, bean, ActivityBean.class);
+        Banner banner = tab(open(MainAct.class), R.id.tabHome, 0).findViewById(R.id.banner);
+        waitFor(() -> banner.getRealCount() == 2);
+        // the banner loops: item index stands at adapter position index + 1
+        banner.setCurrentItem(index + 1, false);
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) banner.getViewPager2().getChildAt(0);
+        waitFor(() -> pages.findViewHolderForAdapterPosition(index + 1) != null);
+        pages.findViewHolderForAdapterPosition(index + 1).itemView.performClick();
+        return openStarted(ActivityDetailAct.class);
     }
 
     private static String text(ActivityDetailAct act, int id) {

@@ -1,12 +1,16 @@
 package com.dalmenex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalmenex.bean.UserBean;
 import com.dalmenex.http.RetrofitFactory;
@@ -23,7 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -116,5 +122,36 @@ public abstract class AppTest {
 
     protected static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Opens the screen that the app started last, with the intent it was given. */
+    protected static <T extends Activity> T openStarted(Class<T> cls) {
+        Intent intent = nextStarted();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The texts of the rows a list shows. */
+    protected static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return rows;
+    }
+
+    /** Turns a pager to page i and answers its list, the page that then stands in the pager's window. */
+    protected static RecyclerView page(ViewPager pager, int i) {
+        pager.setCurrentItem(i, false);
+        View[] page = new View[1];
+        waitFor(() -> {
+            for (int c = 0; c < pager.getChildCount(); c++) {
+                if (pager.getChildAt(c).getLeft() - pager.getScrollX() == pager.getPaddingLeft()) {
+                    page[0] = pager.getChildAt(c);
+                }
+            }
+            return page[0] != null;
+        });
+        return (RecyclerView) page[0];
     }
 }

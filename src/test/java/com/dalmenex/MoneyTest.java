@@ -1,6 +1,7 @@
 package com.dalmenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,21 +12,22 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.dalmenex.bean.CodeBean;
 import com.dalmenex.ui.*;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 
-import stub.StubServer;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -153,18 +155,29 @@ public class MoneyTest extends AppTest {
         tap(add, R.id.getID);
         assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
 
-        Object code = ((java.util.List<?>) call("codes")).get(0);
-        assertEquals("WeChat", ((Map<?, ?>) code).get("type"));
-        BankDetailAct_sk detail = open(BankDetailAct_sk.class, StubServer.json(code), CodeBean.class);
+        ActivityController<BankListAct> list = Robolectric.buildActivity(BankListAct.class).setup();
+        RecyclerView codes = page(list.get().findViewById(R.id.viewPager), 1);
+        waitFor(() -> rows(codes).equals(List.of("WeChat  v" + R.id.zfbAccountTv + "  On")));
+        codes.getChildAt(0).performClick();
+        BankDetailAct_sk detail = openStarted(BankDetailAct_sk.class);
         assertEquals("On", text(detail, R.id.submit));
         tap(detail, R.id.submit);
         waitFor(() -> text(detail, R.id.submit).equals("Off"));
         tap(detail, R.id.editTv);
-        assertEquals(AddCodeAct_K.class.getName(), nextStarted().getComponent().getClassName());
+        AddCodeAct_K edit = openStarted(AddCodeAct_K.class);
+        assertEquals("WeChat", text(edit, R.id.typeTv));
+        assertEquals("v" + R.id.inputPidEt, text(edit, R.id.inputPidEt));
+        type(edit, R.id.zfbAccountTv, "changed");
+        tap(edit, R.id.submit);
+        waitForToast("Code changed");
+        assertFalse(((String) ((Map<?, ?>) ((List<?>) call("codes")).get(0)).get("image")).isEmpty());
+        list.pause().resume();
+        waitFor(() -> rows(codes).equals(List.of("WeChat  changed  Off")));
         tap(detail, R.id.rightTv);
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitForToast("Code deleted");
-        assertTrue(((java.util.List<?>) call("codes")).isEmpty());
+        list.pause().resume();
+        waitFor(() -> rows(codes).isEmpty());
     }
 
     @Test
@@ -176,7 +189,14 @@ public class MoneyTest extends AppTest {
             tap(open(from[i].asSubclass(Activity.class)), R.id.rightTv);
             assertEquals(to[i].getName(), nextStarted().getComponent().getClassName());
         }
-        tap(open(BankListAct.class), R.id.rightTv);
+        call("addbank", "name", "A", "num", "6222", "bank", "ICBC", "province", "P", "banksite", "S", "maxquota", "1", "cardtype", "1");
+        BankListAct list = open(BankListAct.class);
+        waitFor(() -> rows(page(list.findViewById(R.id.viewPager), 0)).equals(List.of("ICBC 6222")));
+        assertEquals(list.getWindow().getDecorView().getHeight(), list.findViewById(R.id.rightTv).getBottom());
+        tap(list, R.id.rightTv);
         assertEquals(AddBankAct.class.getName(), nextStarted().getComponent().getClassName());
+        page(list.findViewById(R.id.viewPager), 1);
+        tap(list, R.id.rightTv);
+        assertEquals(AddCodeAct.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

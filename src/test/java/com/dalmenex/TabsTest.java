@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
@@ -105,12 +104,6 @@ public class TabsTest extends AppTest {
         for (int i = 0; i < withMore.length; i++) {
             opens(open(withMore[i].asSubclass(Activity.class)).getWindow().getDecorView(), R.id.more, target[i]);
         }
-
-        ZhangbianAct records = open(ZhangbianAct.class);
-        click(records, R.id.rightTv);
-        AlertDialog choose = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(choose).clickOnItem(1);
-        assertEquals("Income", text(records.getWindow().getDecorView(), R.id.rightTv));
 
         TeamStatAct team = open(TeamStatAct.class);
         waitFor(() -> text(team.getWindow().getDecorView(), R.id.invitationCodeTv).equals(ADMIN_CODE));

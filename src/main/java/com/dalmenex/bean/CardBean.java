@@ -11,4 +11,12 @@ public class CardBean {
     public int getId() { return id; }
     public String getBank() { return bank; }
     public String getNum() { return num; }
+
+    /**
+     * 选卡和卡列表里的一行
+     */
+    @Override
+    public String toString() {
+        return bank + " " + num;
+    }
 }

@@ -41,6 +41,19 @@ public interface ApiService {
     @GET("userinfo")
     Observable<String> userinfo();
 
+    @GET("team")
+    Observable<String> team();
+
+    /**
+     * kind: 0 all, 1 income, 2 expense
+     */
+    @FormUrlEncoded
+    @POST("records")
+    Observable<String> records(@Field("kind") int kind);
+
+    @GET("activities")
+    Observable<String> activities();
+
     @GET("logout")
     Observable<String> logout();
 
@@ -103,15 +116,21 @@ public interface ApiService {
     @GET("cards")
     Observable<String> cards();
 
+    @GET("codes")
+    Observable<String> codes();
+
     @FormUrlEncoded
     @POST("withdraw")
     Observable<String> withdraw(@Field("card") int card, @Field("money") String money);
 
+    /**
+     * An id changes that code (a null image keeps its image); no id adds one.
+     */
     @FormUrlEncoded
     @POST("addcode")
-    Observable<String> addcode(@Field("account") String account, @Field("nickname") String nickname, @Field("realname") String realname,
-                               @Field("maxquota") String maxquota, @Field("pid") String pid, @Field("type") String type,
-                               @Field("cardtype") int cardtype, @Field("image") String image);
+    Observable<String> addcode(@Field("id") Integer id, @Field("account") String account, @Field("nickname") String nickname,
+                               @Field("realname") String realname, @Field("maxquota") String maxquota, @Field("pid") String pid,
+                               @Field("type") String type, @Field("cardtype") int cardtype, @Field("image") String image);
 
     @FormUrlEncoded
     @POST("codestate")

@@ -1,9 +1,7 @@
 package com.dalmenex.presenter;
 
-import com.dalmenex.base.BaseObservers;
 import com.dalmenex.base.BaseObservers2;
 import com.dalmenex.base.view.MineFrmView;
-import com.dalmenex.base.view.RechargeBean_K;
 import com.dalmenex.bean.MyFvBean;
 
 public class MineFrmPresenter extends UserPresenter<MineFrmView> {
@@ -27,12 +25,5 @@ public class MineFrmPresenter extends UserPresenter<MineFrmView> {
      */
     public void selectMyCzCount() {
         request(api().czcount(), result -> getView().selectMyCzCountNum(Integer.parseInt(result)));
-    }
-
-    /**
-     * 我的充值订单，最新的在前
-     */
-    public void selectMyCzOrder(BaseObservers<RechargeBean_K> observer) {
-        subscribe(api().czorders(), observer);
     }
 }

@@ -1,19 +1,26 @@
 package com.dalmenex.presenter;
 
+import com.dalmenex.base.BaseObservers;
 import com.dalmenex.base.BasePresenter;
 import com.dalmenex.base.BaseStringObserver;
+import com.dalmenex.base.view.RechargeBean_K;
 import com.dalmenex.base.view.UserView;
+import com.dalmenex.bean.ActivityBean;
+import com.dalmenex.bean.RecordBean;
+import com.dalmenex.bean.TeamBean;
 import com.dalmenex.bean.UserDataBean;
 import com.dalmenex.http.ApiService;
 import com.dalmenex.http.RetrofitFactory;
 import com.dalmenex.utils.ToastUtils;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Calls that several screens send: user info and verification codes, and request(), which ends
- * the loading state and hands a success to the view while one is attached.
+ * Calls that several screens send: user info, verification codes and lists, and request(), which
+ * ends the loading state and hands a success to the view while one is attached.
  */
 public class UserPresenter<V extends UserView> extends BasePresenter<V> {
 
@@ -41,6 +48,13 @@ public class UserPresenter<V extends UserView> extends BasePresenter<V> {
     }
 
     /**
+     * A list answer read as items of the given type.
+     */
+    protected <T> void list(io.reactivex.Observable<String> call, Class<T> item, Consumer<List<T>> success) {
+        request(call, result -> success.accept(new Gson().fromJson(result, TypeToken.getParameterized(List.class, item).getType())));
+    }
+
+    /**
      * 用户信息
      */
     public void getUserInfo() {
@@ -59,6 +73,34 @@ public class UserPresenter<V extends UserView> extends BasePresenter<V> {
      */
     public void setWork(int work) {
         request(api().setwork(work), result -> getUserInfo());
+    }
+
+    /**
+     * 团队：用我的邀请码注册的账号
+     */
+    public void team(Consumer<List<TeamBean>> success) {
+        list(api().team(), TeamBean.class, success);
+    }
+
+    /**
+     * 账变，最新的在前；kind 0 全部，1 收入，2 支出
+     */
+    public void records(int kind, Consumer<List<RecordBean>> success) {
+        list(api().records(kind), RecordBean.class, success);
+    }
+
+    /**
+     * 活动列表
+     */
+    public void activities(Consumer<List<ActivityBean>> success) {
+        list(api().activities(), ActivityBean.class, success);
+    }
+
+    /**
+     * 我的充值订单，最新的在前
+     */
+    public void selectMyCzOrder(BaseObservers<RechargeBean_K> observer) {
+        subscribe(api().czorders(), observer);
     }
 
     /**

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.view.MoneyView;
+import com.dalmenex.bean.CodeBean;
 import com.dalmenex.presenter.MoneyPresenter;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * 添加支付宝收款码：账号、昵称、实名、限额、PID 和收款码图片
+ * 添加支付宝收款码：账号、昵称、实名、限额、PID 和收款码图片；带 extra "bean" 时修改该收款码
  */
 public class AddCodeAct extends BaseMvpAct<MoneyPresenter> implements MoneyView {
 
@@ -37,6 +38,8 @@ public class AddCodeAct extends BaseMvpAct<MoneyPresenter> implements MoneyView 
     ImageView codeImg;
     /** The picked image as PNG in base64, as the form sends it. */
     private String image;
+    /** The code being changed, or null when adding one. */
+    protected CodeBean bean;
 
     @Override
     protected int getLayoutId() {
@@ -50,6 +53,14 @@ public class AddCodeAct extends BaseMvpAct<MoneyPresenter> implements MoneyView 
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        bean = (CodeBean) getIntent().getSerializableExtra("bean");
+        if (bean != null) {
+            zfbAccountTv.setText(bean.getAccount());
+            zfbNickNameTv.setText(bean.getNickname());
+            zfbRealNameTv.setText(bean.getRealname());
+            maxQuotaEt.setText(bean.getMaxquota());
+            inputPidEt.setText(bean.getPid());
+        }
     }
 
     protected String codeType() {
@@ -73,13 +84,13 @@ public class AddCodeAct extends BaseMvpAct<MoneyPresenter> implements MoneyView 
                         || isEmpty(maxQuotaEt, R.string.Max_quota) || isEmpty(inputPidEt, R.string.Pid)) {
                     return;
                 }
-                if (image == null) {
+                if (image == null && bean == null) {
                     showToast(getString(R.string.Please_choose_image));
                     return;
                 }
                 loading();
-                mPresenter.addCode(zfbAccountTv.getText().toString(), zfbNickNameTv.getText().toString(), zfbRealNameTv.getText().toString(),
-                        maxQuotaEt.getText().toString(), inputPidEt.getText().toString(), codeType(), cardType(), image);
+                mPresenter.addCode(bean == null ? null : bean.getId(), zfbAccountTv.getText().toString(), zfbNickNameTv.getText().toString(),
+                        zfbRealNameTv.getText().toString(), maxQuotaEt.getText().toString(), inputPidEt.getText().toString(), codeType(), cardType(), image);
                 break;
         }
     }

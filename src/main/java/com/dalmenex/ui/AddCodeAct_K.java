@@ -1,5 +1,6 @@
 package com.dalmenex.ui;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -23,6 +24,15 @@ public class AddCodeAct_K extends AddCodeAct {
     @Override
     protected int getLayoutId() {
         return R.layout.add_code_act_k;
+    }
+
+    @Override
+    protected void init(Bundle savedInstanceState) {
+        super.init(savedInstanceState);
+        if (bean != null) {
+            typeTv.setText(bean.getType());
+            (bean.getCardtype().equals("1") ? rbSmall : bean.getCardtype().equals("2") ? rbBig : rbNone).setChecked(true);
+        }
     }
 
     @Override

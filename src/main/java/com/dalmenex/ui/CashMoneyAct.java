@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BaseObservers;
 import com.dalmenex.base.view.MoneyView;
 import com.dalmenex.bean.CardBean;
 import com.dalmenex.bean.UserDataBean;
@@ -18,7 +17,6 @@ import com.dalmenex.utils.ActivityUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.List;
 
 /**
  * 提现：选卡、输入金额，手续费和到账金额随金额更新
@@ -78,19 +76,16 @@ public class CashMoneyAct extends BaseMvpAct<MoneyPresenter> implements MoneyVie
                 ActivityUtils.startActivity(ZhangbianAct.class);
                 break;
             case R.id.ly:
-                mPresenter.cards(new BaseObservers<CardBean>() {
-                    @Override
-                    public void onSuccess(List<CardBean> cards) {
-                        String[] items = new String[cards.size()];
-                        for (int i = 0; i < items.length; i++) {
-                            items[i] = cards.get(i).getBank() + " " + cards.get(i).getNum();
-                        }
-                        new AlertDialog.Builder(CashMoneyAct.this).setItems(items, (dialog, which) -> {
-                            card = cards.get(which);
-                            typeName.setText(card.getBank());
-                            typeContent.setText(card.getNum());
-                        }).show();
+                mPresenter.cards(cards -> {
+                    String[] items = new String[cards.size()];
+                    for (int i = 0; i < items.length; i++) {
+                        items[i] = cards.get(i).toString();
                     }
+                    new AlertDialog.Builder(this).setItems(items, (dialog, which) -> {
+                        card = cards.get(which);
+                        typeName.setText(card.getBank());
+                        typeContent.setText(card.getNum());
+                    }).show();
                 });
                 break;
             case R.id.allIn:

@@ -1,24 +1,31 @@
 package com.dalmenex.ui.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpFrm;
 import com.dalmenex.base.view.UserView;
+import com.dalmenex.bean.ActivityBean;
 import com.dalmenex.bean.UserDataBean;
 import com.dalmenex.presenter.UserPresenter;
+import com.dalmenex.ui.ActivityDetailAct;
 import com.dalmenex.ui.RechargeAct_K;
 import com.dalmenex.ui.Small_MyOrderAct;
 import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.utils.DialogUtils;
 import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
 
 /**
- * Home tab: balances, work state, bank auto switch and the notice, all from user info.
+ * Home tab: balances, work state, bank auto switch and the notice, all from user info; a banner of
+ * the activities, each opening its detail.
  */
 public class HomeFrm extends BaseMvpFrm<UserPresenter<UserView>> implements UserView {
 
@@ -49,6 +56,13 @@ public class HomeFrm extends BaseMvpFrm<UserPresenter<UserView>> implements User
     @Override
     protected void lazyLoad() {
         mPresenter.getUserInfo();
+        mPresenter.activities(list -> banner.setAdapter(new BannerImageAdapter<ActivityBean>(list) {
+            @Override
+            public void onBindView(BannerImageHolder holder, ActivityBean data, int position, int size) {
+                Glide.with(holder.itemView).load(data.getImgurl().split(",")[0]).into(holder.imageView);
+            }
+        }).setOnBannerListener((data, position) ->
+                ActivityUtils.startActivity(new Intent(getContext(), ActivityDetailAct.class).putExtra("bean", (ActivityBean) data))));
     }
 
     @Override

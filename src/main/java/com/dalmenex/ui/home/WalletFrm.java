@@ -6,17 +6,25 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalmenex.R;
+import com.dalmenex.adapter.TextAda;
 import com.dalmenex.base.BaseMvpFrm;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.base.view.UserView;
+import com.dalmenex.bean.RecordBean;
+import com.dalmenex.presenter.UserPresenter;
 import com.dalmenex.ui.ZhangbianAct;
 import com.dalmenex.utils.ActivityUtils;
+import com.dalmenex.utils.RecyclerViewUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public class WalletFrm extends BaseMvpFrm<BasePresenter> {
+/**
+ * 钱包：我的全部账变
+ */
+public class WalletFrm extends BaseMvpFrm<UserPresenter<UserView>> implements UserView {
 
     TextView titleTv;
     RecyclerView recyclerView;
     SmartRefreshLayout refreshLayout;
+    private final TextAda<RecordBean> adapter = new TextAda<>(RecordBean::toString, null);
 
     @Override
     protected int getLayoutId() {
@@ -24,12 +32,18 @@ public class WalletFrm extends BaseMvpFrm<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return null;
+    protected UserPresenter<UserView> createPresenter() {
+        return new UserPresenter<>();
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        RecyclerViewUtils.initLinearNested(recyclerView, adapter);
+    }
+
+    @Override
+    protected void lazyLoad() {
+        mPresenter.records(0, adapter::setList);
     }
 
     public void onViewClicked(View view) {
