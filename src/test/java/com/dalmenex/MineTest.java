@@ -108,6 +108,12 @@ public class MineTest extends AppTest {
     }
 
     @Test
+    public void rechargeRowHiddenWhenServerClosesIt() {
+        server.data.setProperty("appdfopen", "1");
+        assertEquals(View.GONE, mine().findViewById(R.id.czLy).getVisibility());
+    }
+
+    @Test
     public void entriesOpenTheirScreens() {
         CommonUtils.flavor = "hf";
         View main = mine();

@@ -280,8 +280,8 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
         czLine.setVisibility(scOpen ? View.VISIBLE : View.GONE);
         czLy.setVisibility(scOpen ? View.VISIBLE : View.GONE);
 
-        czLine.setVisibility(CommonUtils.isYd()?View.GONE:View.VISIBLE);
-        czLy.setVisibility(CommonUtils.isYd()?View.GONE:View.VISIBLE);
+        czLine.setVisibility(scOpen && !CommonUtils.isYd()?View.VISIBLE:View.GONE);
+        czLy.setVisibility(scOpen && !CommonUtils.isYd()?View.VISIBLE:View.GONE);
         czLine2.setVisibility(CommonUtils.isHF()?View.VISIBLE:View.GONE);
         czLy2.setVisibility(CommonUtils.isHF()?View.VISIBLE:View.GONE);
         // This copies the bank auto flag into the stored user info so other screens can read it.
