@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.dalmenex.ui.ActivityDetailAct;
 import com.dalmenex.ui.MainAct;
@@ -32,10 +31,6 @@ public class ActivityDetailTest extends AppTest {
         waitFor(() -> pages.findViewHolderForAdapterPosition(index + 1) != null);
         pages.findViewHolderForAdapterPosition(index + 1).itemView.performClick();
         return openStarted(ActivityDetailAct.class);
-    }
-
-    private static String text(ActivityDetailAct act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalmenex.bean.UserBean;
@@ -112,6 +113,24 @@ public abstract class AppTest {
 
     protected static void click(View root, int id) {
         root.findViewById(id).performClick();
+    }
+
+    /** Clicks, then lets ButterKnife take the next click. */
+    protected static void tap(Activity act, int id) {
+        click(act, id);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity act, int id, String text) {
+        ((EditText) act.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity act, int id) {
+        return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Shows a tab of MainAct and answers its fragment's view (index: home, stats, wallet, mine). */

@@ -52,7 +52,7 @@ public class MineTest extends AppTest {
     @Test
     public void showsUserAndCopiesInvitationCode() {
         View main = mine();
-        assertEquals(ADMIN + "_Admin", ((TextView) main.findViewById(R.id.phoneTv)).getText().toString());
+        assertEquals(ADMIN + "_Admin", text(main, R.id.phoneTv));
         click(main, R.id.invitationLy);
         assertEquals("Copy success", ShadowToast.getTextOfLatestToast());
         ClipboardManager cm = (ClipboardManager) main.getContext().getSystemService(Context.CLIPBOARD_SERVICE);

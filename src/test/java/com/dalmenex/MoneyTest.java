@@ -11,9 +11,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalmenex.ui.*;
@@ -34,19 +32,6 @@ import java.util.Map;
  * Transfers, bank cards, withdrawals and payment codes against the stand-in server.
  */
 public class MoneyTest extends AppTest {
-
-    private static void type(Activity act, int id, String text) {
-        ((EditText) act.findViewById(id)).setText(text);
-    }
-
-    private static void tap(Activity act, int id) {
-        click(act, id);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
 
     /** Picks an item of the list dialog that is showing. */
     private static void pick(int item) {

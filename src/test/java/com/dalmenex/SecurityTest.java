@@ -3,13 +3,11 @@ package com.dalmenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,16 +26,6 @@ import java.util.Map;
  * Settings and security screens against the stand-in server, as the first account.
  */
 public class SecurityTest extends AppTest {
-
-    private static void type(Activity act, int id, String text) {
-        ((EditText) act.findViewById(id)).setText(text);
-    }
-
-    /** Clicks, then lets ButterKnife take the next click. */
-    private static void tap(Activity act, int id) {
-        click(act, id);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Asks for a code with the button and answers it, as the SMS would bring it. */
     private String requestCode(Activity act, int button) {
@@ -72,7 +60,7 @@ public class SecurityTest extends AppTest {
     public void fundPasswordNeedsCodeAndLoginPassword() {
         loginAs(ADMIN, "123456");
         ChangeZjPwdAct2 act = open(ChangeZjPwdAct2.class);
-        waitFor(() -> ((TextView) act.findViewById(R.id.phone)).getText().toString().equals(ADMIN));
+        waitFor(() -> text(act, R.id.phone).equals(ADMIN));
         String code = requestCode(act, R.id.getCode);
         tap(act, R.id.submit);
         assertEquals("Login password cannot be empty", ShadowToast.getTextOfLatestToast());
@@ -123,9 +111,9 @@ public class SecurityTest extends AppTest {
     public void versionOpensTheNewerDownload() {
         loginAs(ADMIN, "123456");
         VersionAct act = open(VersionAct.class);
-        assertEquals("1.0.0", ((TextView) act.findViewById(R.id.nowVersionTv)).getText().toString());
+        assertEquals("1.0.0", text(act, R.id.nowVersionTv));
         tap(act, R.id.submit);
-        waitFor(() -> ((TextView) act.findViewById(R.id.newVersionTv)).getText().toString().equals("1.1.0"));
+        waitFor(() -> text(act, R.id.newVersionTv).equals("1.1.0"));
         assertNotNull(((ImageView) act.findViewById(R.id.codeImg)).getDrawable());
         Intent view = nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

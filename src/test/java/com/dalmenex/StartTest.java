@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalmenex.ui.LoginAct;
@@ -24,10 +23,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class StartTest extends AppTest {
 
-    private static void type(android.app.Activity act, int id, String text) {
-        ((EditText) act.findViewById(id)).setText(text);
-    }
-
     @Test
     public void registerWithCodeThenLogin() {
         RegisterAct register = open(RegisterAct.class);
@@ -39,7 +34,7 @@ public class StartTest extends AppTest {
         click(register, R.id.sendCode);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(register.findViewById(R.id.sendCode).isEnabled());
-        assertEquals("60s", ((TextView) register.findViewById(R.id.sendCode)).getText().toString());
+        assertEquals("60s", text(register, R.id.sendCode));
         waitFor(() -> server.otps.containsKey(ShadowToast.getTextOfLatestToast()));
         String[] otp = server.otps.get(ShadowToast.getTextOfLatestToast());
         assertEquals("13900000001", otp[0]);

@@ -38,10 +38,6 @@ public class TabsTest extends AppTest {
         return view;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static void opens(View root, int id, Class<?> screen) {
         click(root, id);
         assertEquals(screen.getName(), nextStarted().getComponent().getClassName());

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalmenex.base.view.RechargeBean_K;
@@ -34,20 +31,11 @@ import stub.StubServer;
  */
 public class VirtualTest extends AppTest {
 
-    private static void tap(Activity act, int id) {
-        click(act, id);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
-
     /** Submits an amount on VirtualRechargeAct and answers the order screen it opens. */
     private VirtualRechargeOrderAct order(String amount) {
         VirtualRechargeAct act = open(VirtualRechargeAct.class);
         waitFor(() -> text(act, R.id.rateTv).equals("7.10"));
-        ((EditText) act.findViewById(R.id.money)).setText(amount);
+        type(act, R.id.money, amount);
         tap(act, R.id.submit);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = nextStarted();
@@ -69,7 +57,7 @@ public class VirtualTest extends AppTest {
         assertEquals(text(act, R.id.addressTv), cm.getPrimaryClip().getItemAt(0).getText().toString());
         tap(act, R.id.walletTv);
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-        ((EditText) act.findViewById(R.id.money)).setText("10");
+        type(act, R.id.money, "10");
         assertEquals("71.00", text(act, R.id.realMoneyTv));
         tap(act, R.id.submit);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -92,7 +80,7 @@ public class VirtualTest extends AppTest {
         assertEquals("Waiting for payment", text(act, R.id.state));
         tap(act, R.id.submit);
         assertEquals("Hash cannot be empty", ShadowToast.getTextOfLatestToast());
-        ((EditText) act.findViewById(R.id.hashEt)).setText("0xabc");
+        type(act, R.id.hashEt, "0xabc");
         tap(act, R.id.submit);
         waitFor(() -> text(act, R.id.state).equals("Paid"));
         assertEquals("710.00", ((Map<?, ?>) call("userinfo")).get("balance"));
