@@ -17,7 +17,7 @@ import com.dalmenex.R;
 public class ActivityDetailAct_ViewBinding implements Unbinder {
     private ActivityDetailAct target;
 
-    private View view2131231278;
+    private View viewReceiveTv;
 
     public ActivityDetailAct_ViewBinding(ActivityDetailAct target) {
         // For an activity, every lookup searches the whole window's decor view.
@@ -38,12 +38,12 @@ public class ActivityDetailAct_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.receiveTv, "field 'receiveTv' and method 'onViewClicked'");
         target.receiveTv = Utils.castView(view, R.id.receiveTv, "field 'receiveTv'", Button.class);
         // The view is held so that unbind() can detach its listener later.
-        view2131231278 = view;
+        viewReceiveTv = view;
         // Quick repeated clicks are debounced, so a double tap reaches onViewClicked only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.stateTv = Utils.findRequiredViewAsType(source, R.id.stateTv, "field 'stateTv'", TextView.class);
@@ -73,7 +73,7 @@ public class ActivityDetailAct_ViewBinding implements Unbinder {
         target.recyclerView = null;
 
         // Removing the listener drops its reference back to the activity.
-        view2131231278.setOnClickListener(null);
-        view2131231278 = null;
+        viewReceiveTv.setOnClickListener(null);
+        viewReceiveTv = null;
     }
 }

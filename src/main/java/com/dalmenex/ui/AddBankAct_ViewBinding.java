@@ -18,10 +18,10 @@ import com.dalmenex.R;
 public class AddBankAct_ViewBinding implements Unbinder {
     private AddBankAct target;
 
-    private View view2131231296;
-    private View view2131230811;
-    private View view2131231253;
-    private View view2131231394;
+    private View viewRightTv;
+    private View viewBankEt;
+    private View viewProvinciaTv;
+    private View viewSubmit;
 
     public AddBankAct_ViewBinding(AddBankAct target) {
         this(target, target.getWindow().getDecorView());
@@ -36,11 +36,11 @@ public class AddBankAct_ViewBinding implements Unbinder {
         // accepted.
         view = Utils.findRequiredView(source, R.id.rightTv, "field 'rightTv' and method 'onViewClicked'");
         target.rightTv = view;
-        view2131231296 = view;
+        viewRightTv = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         // Each lookup throws if the id is absent or the view has a different type.
@@ -50,20 +50,20 @@ public class AddBankAct_ViewBinding implements Unbinder {
         target.maxQuotaEt = Utils.findRequiredViewAsType(source, R.id.maxQuotaEt, "field 'maxQuotaEt'", EditText.class);
         view = Utils.findRequiredView(source, R.id.bankEt, "field 'bankEt' and method 'onViewClicked'");
         target.bankEt = Utils.castView(view, R.id.bankEt, "field 'bankEt'", TextView.class);
-        view2131230811 = view;
+        viewBankEt = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.provinciaTv, "field 'provinciaTv' and method 'onViewClicked'");
         target.provinciaTv = Utils.castView(view, R.id.provinciaTv, "field 'provinciaTv'", TextView.class);
-        view2131231253 = view;
+        viewProvinciaTv = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.tip = Utils.findRequiredViewAsType(source, R.id.tip, "field 'tip'", TextView.class);
@@ -75,11 +75,11 @@ public class AddBankAct_ViewBinding implements Unbinder {
         target.rbNone = Utils.findRequiredViewAsType(source, R.id.rbNone, "field 'rbNone'", RadioButton.class);
         // submit has no field. Its view is held only so that unbind() can remove the listener.
         view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-        view2131231394 = view;
+        viewSubmit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
     }
@@ -108,13 +108,13 @@ public class AddBankAct_ViewBinding implements Unbinder {
 
         // Clearing each stored view's listener means none of them keeps the activity reachable
         // after unbind.
-        view2131231296.setOnClickListener(null);
-        view2131231296 = null;
-        view2131230811.setOnClickListener(null);
-        view2131230811 = null;
-        view2131231253.setOnClickListener(null);
-        view2131231253 = null;
-        view2131231394.setOnClickListener(null);
-        view2131231394 = null;
+        viewRightTv.setOnClickListener(null);
+        viewRightTv = null;
+        viewBankEt.setOnClickListener(null);
+        viewBankEt = null;
+        viewProvinciaTv.setOnClickListener(null);
+        viewProvinciaTv = null;
+        viewSubmit.setOnClickListener(null);
+        viewSubmit = null;
     }
 }

@@ -19,10 +19,10 @@ import com.dalmenex.R;
 public class AddCodeAct_K_ViewBinding implements Unbinder {
     private AddCodeAct_K target;
 
-    private View view2131230889;
-    private View view2131231010;
-    private View view2131231394;
-    private View view2131231507;
+    private View viewCodeImg;
+    private View viewGetID;
+    private View viewSubmit;
+    private View viewTypeLy;
 
     public AddCodeAct_K_ViewBinding(AddCodeAct_K target) {
         this(target, target.getWindow().getDecorView());
@@ -44,11 +44,11 @@ public class AddCodeAct_K_ViewBinding implements Unbinder {
         // codeImg is both a field and a click target.
         view = Utils.findRequiredView(source, R.id.codeImg, "field 'codeImg' and method 'onViewClicked'");
         target.codeImg = Utils.castView(view, R.id.codeImg, "field 'codeImg'", ImageView.class);
-        view2131230889 = view;
+        viewCodeImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.typeTv = Utils.findRequiredViewAsType(source, R.id.typeTv, "field 'typeTv'", TextView.class);
@@ -62,28 +62,28 @@ public class AddCodeAct_K_ViewBinding implements Unbinder {
         // getID, submit and typeLy have no fields. Their views are held only so that unbind() can
         // detach the listeners.
         view = Utils.findRequiredView(source, R.id.getID, "method 'onViewClicked'");
-        view2131231010 = view;
+        viewGetID = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-        view2131231394 = view;
+        viewSubmit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         // typeLy is the extra click target this screen has beyond AddCodeAct's three.
         view = Utils.findRequiredView(source, R.id.typeLy, "method 'onViewClicked'");
-        view2131231507 = view;
+        viewTypeLy = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
     }
@@ -113,13 +113,13 @@ public class AddCodeAct_K_ViewBinding implements Unbinder {
 
         // Every stored view loses its listener, so no click callback can reach the activity after
         // unbind.
-        view2131230889.setOnClickListener(null);
-        view2131230889 = null;
-        view2131231010.setOnClickListener(null);
-        view2131231010 = null;
-        view2131231394.setOnClickListener(null);
-        view2131231394 = null;
-        view2131231507.setOnClickListener(null);
-        view2131231507 = null;
+        viewCodeImg.setOnClickListener(null);
+        viewCodeImg = null;
+        viewGetID.setOnClickListener(null);
+        viewGetID = null;
+        viewSubmit.setOnClickListener(null);
+        viewSubmit = null;
+        viewTypeLy.setOnClickListener(null);
+        viewTypeLy = null;
     }
 }

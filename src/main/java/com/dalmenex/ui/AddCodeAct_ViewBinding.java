@@ -18,9 +18,9 @@ import com.dalmenex.R;
 public class AddCodeAct_ViewBinding implements Unbinder {
     private AddCodeAct target;
 
-    private View view2131230889;
-    private View view2131231010;
-    private View view2131231394;
+    private View viewCodeImg;
+    private View viewGetID;
+    private View viewSubmit;
 
     public AddCodeAct_ViewBinding(AddCodeAct target) {
         this(target, target.getWindow().getDecorView());
@@ -42,29 +42,29 @@ public class AddCodeAct_ViewBinding implements Unbinder {
         // codeImg is both a field and a click target.
         view = Utils.findRequiredView(source, R.id.codeImg, "field 'codeImg' and method 'onViewClicked'");
         target.codeImg = Utils.castView(view, R.id.codeImg, "field 'codeImg'", ImageView.class);
-        view2131230889 = view;
+        viewCodeImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         // getID and submit have no fields. Their views are held only so that unbind() can detach
         // the listeners.
         view = Utils.findRequiredView(source, R.id.getID, "method 'onViewClicked'");
-        view2131231010 = view;
+        viewGetID = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-        view2131231394 = view;
+        viewSubmit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
     }
@@ -86,11 +86,11 @@ public class AddCodeAct_ViewBinding implements Unbinder {
         target.codeImg = null;
 
         // Listeners are removed so that no view keeps a reference to the activity after unbind.
-        view2131230889.setOnClickListener(null);
-        view2131230889 = null;
-        view2131231010.setOnClickListener(null);
-        view2131231010 = null;
-        view2131231394.setOnClickListener(null);
-        view2131231394 = null;
+        viewCodeImg.setOnClickListener(null);
+        viewCodeImg = null;
+        viewGetID.setOnClickListener(null);
+        viewGetID = null;
+        viewSubmit.setOnClickListener(null);
+        viewSubmit = null;
     }
 }

@@ -13,28 +13,28 @@ import com.youth.banner.Banner;
 
 /**
  * Binds HomeFrm's views and sends clicks from nine views to its single onViewClicked handler,
- * which gets the clicked view as p0. unbind() releases all of it again.
+ * which gets the clicked view as v. unbind() releases all of it again.
  */
 public class HomeFrm_ViewBinding implements Unbinder {
   private HomeFrm target;
 
-  private View view2131231546;
+  private View viewWorkTv;
 
-  private View view2131231185;
+  private View viewNotice;
 
-  private View view2131230817;
+  private View viewBankSw;
 
-  private View view2131231166;
+  private View viewMyOrderBt;
 
-  private View view2131231062;
+  private View viewIsFinishTv;
 
-  private View view2131231165;
+  private View viewMyCzOrderBt;
 
-  private View view2131231061;
+  private View viewIsCzFinishTv;
 
-  private View view2131231285;
+  private View viewRefreshMoneyBt;
 
-  private View view2131231186;
+  private View viewNoticeLy;
 
   /**
    * findRequiredView and castView throw if the layout has no view with that id or the view is of
@@ -46,13 +46,13 @@ public class HomeFrm_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.workTv, "field 'workTv' and method 'onViewClicked'");
     target.workTv = Utils.castView(view, R.id.workTv, "field 'workTv'", TextView.class);
-    view2131231546 = view;
+    viewWorkTv = view;
     // The debouncing listener drops rapid repeat taps, so a burst of taps reaches onViewClicked
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.balanceTv = Utils.findRequiredViewAsType(source, R.id.balanceTv, "field 'balanceTv'", TextView.class);
@@ -62,70 +62,70 @@ public class HomeFrm_ViewBinding implements Unbinder {
     target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
     view = Utils.findRequiredView(source, R.id.notice, "field 'notice' and method 'onViewClicked'");
     target.notice = Utils.castView(view, R.id.notice, "field 'notice'", TextView.class);
-    view2131231185 = view;
+    viewNotice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.bankSw, "field 'bankSw' and method 'onViewClicked'");
     target.bankSw = Utils.castView(view, R.id.bankSw, "field 'bankSw'", Switch.class);
-    view2131230817 = view;
+    viewBankSw = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // From here on the views have no field on target. Keeping them in these members is the only
     // way unbind() can clear their listeners later.
     view = Utils.findRequiredView(source, R.id.myOrderBt, "method 'onViewClicked'");
-    view2131231166 = view;
+    viewMyOrderBt = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.isFinishTv, "method 'onViewClicked'");
-    view2131231062 = view;
+    viewIsFinishTv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.myCzOrderBt, "method 'onViewClicked'");
-    view2131231165 = view;
+    viewMyCzOrderBt = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.isCzFinishTv, "method 'onViewClicked'");
-    view2131231061 = view;
+    viewIsCzFinishTv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.refreshMoneyBt, "method 'onViewClicked'");
-    view2131231285 = view;
+    viewRefreshMoneyBt = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.noticeLy, "method 'onViewClicked'");
-    view2131231186 = view;
+    viewNoticeLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
@@ -149,23 +149,23 @@ public class HomeFrm_ViewBinding implements Unbinder {
 
     // Each anonymous listener holds target. Removing it breaks the last link from a view back to
     // the fragment.
-    view2131231546.setOnClickListener(null);
-    view2131231546 = null;
-    view2131231185.setOnClickListener(null);
-    view2131231185 = null;
-    view2131230817.setOnClickListener(null);
-    view2131230817 = null;
-    view2131231166.setOnClickListener(null);
-    view2131231166 = null;
-    view2131231062.setOnClickListener(null);
-    view2131231062 = null;
-    view2131231165.setOnClickListener(null);
-    view2131231165 = null;
-    view2131231061.setOnClickListener(null);
-    view2131231061 = null;
-    view2131231285.setOnClickListener(null);
-    view2131231285 = null;
-    view2131231186.setOnClickListener(null);
-    view2131231186 = null;
+    viewWorkTv.setOnClickListener(null);
+    viewWorkTv = null;
+    viewNotice.setOnClickListener(null);
+    viewNotice = null;
+    viewBankSw.setOnClickListener(null);
+    viewBankSw = null;
+    viewMyOrderBt.setOnClickListener(null);
+    viewMyOrderBt = null;
+    viewIsFinishTv.setOnClickListener(null);
+    viewIsFinishTv = null;
+    viewMyCzOrderBt.setOnClickListener(null);
+    viewMyCzOrderBt = null;
+    viewIsCzFinishTv.setOnClickListener(null);
+    viewIsCzFinishTv = null;
+    viewRefreshMoneyBt.setOnClickListener(null);
+    viewRefreshMoneyBt = null;
+    viewNoticeLy.setOnClickListener(null);
+    viewNoticeLy = null;
   }
 }

@@ -16,31 +16,31 @@ import com.dalmenex.R;
 public class MineFrm_ViewBinding implements Unbinder {
   private MineFrm target;
 
-  private View view2131231077;
+  private View viewKefuLy;
 
-  private View view2131230934;
+  private View viewCzLy;
 
-  private View view2131230935;
+  private View viewCzLy2;
 
-  private View view2131231279;
+  private View viewRechargeLy;
 
-  private View view2131230858;
+  private View viewCashLy;
 
-  private View view2131230814;
+  private View viewBankLy;
 
-  private View view2131231357;
+  private View viewSettingLy;
 
-  private View view2131231108;
+  private View viewLoginOut;
 
-  private View view2131231060;
+  private View viewInvitationLy;
 
-  private View view2131230984;
+  private View viewFeilvLy;
 
-  private View view2131231404;
+  private View viewTeamLy;
 
-  private View view2131231458;
+  private View viewTransferTv;
 
-  private View view2131230982;
+  private View viewFaqLy;
 
   /**
    * findRequiredView throws if an id is missing from mine_frm, so every bound id must be present
@@ -58,13 +58,13 @@ public class MineFrm_ViewBinding implements Unbinder {
     // the click opens chat.
     view = Utils.findRequiredView(source, R.id.kefuLy, "field 'kefuLy' and method 'onViewClicked'");
     target.kefuLy = view;
-    view2131231077 = view;
+    viewKefuLy = view;
     // The debouncing listener drops rapid repeat taps, so a quick double tap opens a screen only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // The divider views are bound only as fields so MineFrm can show or hide them. They take no
@@ -73,104 +73,104 @@ public class MineFrm_ViewBinding implements Unbinder {
     target.czLine = Utils.findRequiredView(source, R.id.czLine, "field 'czLine'");
     view = Utils.findRequiredView(source, R.id.czLy, "field 'czLy' and method 'onViewClicked'");
     target.czLy = view;
-    view2131230934 = view;
+    viewCzLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.czLine2 = Utils.findRequiredView(source, R.id.czLine2, "field 'czLine2'");
     view = Utils.findRequiredView(source, R.id.czLy2, "field 'czLy2' and method 'onViewClicked'");
     target.czLy2 = view;
-    view2131230935 = view;
+    viewCzLy2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.transferLy = Utils.findRequiredView(source, R.id.transferLy, "field 'transferLy'");
     // These click sources have no field on target. The members here exist so unbind() can reach
     // them.
     view = Utils.findRequiredView(source, R.id.rechargeLy, "method 'onViewClicked'");
-    view2131231279 = view;
+    viewRechargeLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.cashLy, "method 'onViewClicked'");
-    view2131230858 = view;
+    viewCashLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.bankLy, "method 'onViewClicked'");
-    view2131230814 = view;
+    viewBankLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.settingLy, "method 'onViewClicked'");
-    view2131231357 = view;
+    viewSettingLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.loginOut, "method 'onViewClicked'");
-    view2131231108 = view;
+    viewLoginOut = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.invitationLy, "method 'onViewClicked'");
-    view2131231060 = view;
+    viewInvitationLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.feilvLy, "method 'onViewClicked'");
-    view2131230984 = view;
+    viewFeilvLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.teamLy, "method 'onViewClicked'");
-    view2131231404 = view;
+    viewTeamLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.transferTv, "method 'onViewClicked'");
-    view2131231458 = view;
+    viewTransferTv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.faqLy, "method 'onViewClicked'");
-    view2131230982 = view;
+    viewFaqLy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
@@ -198,31 +198,31 @@ public class MineFrm_ViewBinding implements Unbinder {
 
     // Each listener captures target, so removing it drops the reference from the view back to the
     // fragment.
-    view2131231077.setOnClickListener(null);
-    view2131231077 = null;
-    view2131230934.setOnClickListener(null);
-    view2131230934 = null;
-    view2131230935.setOnClickListener(null);
-    view2131230935 = null;
-    view2131231279.setOnClickListener(null);
-    view2131231279 = null;
-    view2131230858.setOnClickListener(null);
-    view2131230858 = null;
-    view2131230814.setOnClickListener(null);
-    view2131230814 = null;
-    view2131231357.setOnClickListener(null);
-    view2131231357 = null;
-    view2131231108.setOnClickListener(null);
-    view2131231108 = null;
-    view2131231060.setOnClickListener(null);
-    view2131231060 = null;
-    view2131230984.setOnClickListener(null);
-    view2131230984 = null;
-    view2131231404.setOnClickListener(null);
-    view2131231404 = null;
-    view2131231458.setOnClickListener(null);
-    view2131231458 = null;
-    view2131230982.setOnClickListener(null);
-    view2131230982 = null;
+    viewKefuLy.setOnClickListener(null);
+    viewKefuLy = null;
+    viewCzLy.setOnClickListener(null);
+    viewCzLy = null;
+    viewCzLy2.setOnClickListener(null);
+    viewCzLy2 = null;
+    viewRechargeLy.setOnClickListener(null);
+    viewRechargeLy = null;
+    viewCashLy.setOnClickListener(null);
+    viewCashLy = null;
+    viewBankLy.setOnClickListener(null);
+    viewBankLy = null;
+    viewSettingLy.setOnClickListener(null);
+    viewSettingLy = null;
+    viewLoginOut.setOnClickListener(null);
+    viewLoginOut = null;
+    viewInvitationLy.setOnClickListener(null);
+    viewInvitationLy = null;
+    viewFeilvLy.setOnClickListener(null);
+    viewFeilvLy = null;
+    viewTeamLy.setOnClickListener(null);
+    viewTeamLy = null;
+    viewTransferTv.setOnClickListener(null);
+    viewTransferTv = null;
+    viewFaqLy.setOnClickListener(null);
+    viewFaqLy = null;
   }
 }
