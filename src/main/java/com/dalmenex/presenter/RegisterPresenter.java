@@ -71,10 +71,10 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
     /**
      * 获取验证码
      *
-     * @param sms2
+     * @param mobile
      */
-    public void getSms2(String sms2) {
-        subscribe(RetrofitFactory.create().getotp(sms2), new BaseStringObserver() {
+    public void getSms2(String mobile) {
+        subscribe(RetrofitFactory.create().getotp(mobile), new BaseStringObserver() {
             @Override
             public void onSuccess(String result) {
                 if (getView() != null) {

@@ -20,7 +20,7 @@ public class BindPhoneAct extends BaseMvpAct<SecurityPresenter> implements Secur
     GetCodeView sendCode;
     EditText codeEt;
     EditText numEt;
-    private String smdId;
+    private String smsId;
 
     @Override
     protected int getLayoutId() {
@@ -37,8 +37,8 @@ public class BindPhoneAct extends BaseMvpAct<SecurityPresenter> implements Secur
     }
 
     @Override
-    public void getSmsSuccess(String smdId) {
-        this.smdId = smdId;
+    public void getSmsSuccess(String smsId) {
+        this.smsId = smsId;
     }
 
     public void onViewClicked(View view) {
@@ -55,7 +55,7 @@ public class BindPhoneAct extends BaseMvpAct<SecurityPresenter> implements Secur
                     return;
                 }
                 loading();
-                mPresenter.bindPhone(numEt.getText().toString(), codeEt.getText().toString(), smdId);
+                mPresenter.bindPhone(numEt.getText().toString(), codeEt.getText().toString(), smsId);
                 break;
         }
     }

@@ -27,7 +27,7 @@ public class ChangeZjPwdAct extends BaseMvpAct<SecurityPresenter> implements Sec
     EditText pwd2;
     TextView phoneTv;
     GetCodeView sendCode;
-    private String smdId;
+    private String smsId;
 
     @Override
     protected int getLayoutId() {
@@ -51,8 +51,8 @@ public class ChangeZjPwdAct extends BaseMvpAct<SecurityPresenter> implements Sec
     }
 
     @Override
-    public void getSmsSuccess(String smdId) {
-        this.smdId = smdId;
+    public void getSmsSuccess(String smsId) {
+        this.smsId = smsId;
     }
 
     /**
@@ -77,7 +77,7 @@ public class ChangeZjPwdAct extends BaseMvpAct<SecurityPresenter> implements Sec
                     return;
                 }
                 loading();
-                mPresenter.zjPwd(codeEt.getText().toString(), smdId, pwd1.getText().toString(), loginPwd());
+                mPresenter.zjPwd(codeEt.getText().toString(), smsId, pwd1.getText().toString(), loginPwd());
                 break;
             case R.id.bindAccountTv:
                 ActivityUtils.startActivity(BindAccountAct.class);

@@ -37,7 +37,7 @@ public class RegisterAct extends BaseMvpAct<RegisterPresenter> implements Regist
      * Set only by getSmsSuccess. It stays null until a code request succeeds, and registering
      * before that sends it as null.
      */
-    private String smdId;
+    private String smsId;
 
     @Override
     protected void initImmersionBar() {
@@ -96,7 +96,7 @@ public class RegisterAct extends BaseMvpAct<RegisterPresenter> implements Regist
                 }
                 // Account and password text are each passed twice: account in positions 2 and 5,
                 // password in 3 and 6.
-                mPresenter.registerUser2(nickEt.getText().toString(), accountEt.getText().toString(), pwdEt.getText().toString(), numEt.getText().toString(), accountEt.getText().toString(), pwdEt.getText().toString(), smdId);
+                mPresenter.registerUser2(nickEt.getText().toString(), accountEt.getText().toString(), pwdEt.getText().toString(), numEt.getText().toString(), accountEt.getText().toString(), pwdEt.getText().toString(), smsId);
 
                 break;
             case R.id.sendCode:
@@ -123,7 +123,7 @@ public class RegisterAct extends BaseMvpAct<RegisterPresenter> implements Regist
     }
 
     @Override
-    public void getSmsSuccess(String smdId) {
-        this.smdId = smdId;
+    public void getSmsSuccess(String smsId) {
+        this.smsId = smsId;
     }
 }

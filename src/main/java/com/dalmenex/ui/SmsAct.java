@@ -22,7 +22,7 @@ public class SmsAct extends BaseMvpAct<SecurityPresenter> implements SecurityVie
     TextView phoneTv;
     GetCodeView sendCode;
     EditText codeEt;
-    private String smdId;
+    private String smsId;
 
     @Override
     protected int getLayoutId() {
@@ -45,8 +45,8 @@ public class SmsAct extends BaseMvpAct<SecurityPresenter> implements SecurityVie
     }
 
     @Override
-    public void getSmsSuccess(String smdId) {
-        this.smdId = smdId;
+    public void getSmsSuccess(String smsId) {
+        this.smsId = smsId;
     }
 
     public void onViewClicked(View view) {
@@ -60,7 +60,7 @@ public class SmsAct extends BaseMvpAct<SecurityPresenter> implements SecurityVie
                     return;
                 }
                 loading();
-                mPresenter.checkSms(phoneTv.getText().toString(), codeEt.getText().toString(), smdId);
+                mPresenter.checkSms(phoneTv.getText().toString(), codeEt.getText().toString(), smsId);
                 break;
             case R.id.bindPhoneTv:
                 ActivityUtils.startActivity(BindPhoneAct.class);

@@ -5,5 +5,5 @@ import com.dalmenex.base.BaseView;
 public interface RegisterView extends BaseView {
     void registerSuccess();
 
-    void getSmsSuccess(String smdId);
+    void getSmsSuccess(String smsId);
 }

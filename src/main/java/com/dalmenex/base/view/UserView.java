@@ -11,7 +11,7 @@ public interface UserView extends BaseView {
     default void getUserInfo(UserDataBean data) {
     }
 
-    default void getSmsSuccess(String smdId) {
+    default void getSmsSuccess(String smsId) {
     }
 
     default void submitSuccess(String msg) {
