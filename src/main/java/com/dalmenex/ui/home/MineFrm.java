@@ -225,7 +225,7 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
     @Override
     protected MineFrmPresenter createPresenter() {
         mPresenter = new MineFrmPresenter();
-        return (MineFrmPresenter) mPresenter;
+        return mPresenter;
     }
 
     @Override
@@ -271,14 +271,11 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
         // "abc_null".
         phoneTv.setText(PreferenceUtils.getUserInfo().getUser() + "_" + data.getName());
         if (!TextUtils.isEmpty(this.data.getTgcode())) {
-            invitationCodeTv.setText(String.format("%s", this.data.getTgcode()));
+            invitationCodeTv.setText(this.data.getTgcode());
         }
 
 
         boolean scOpen = data.getAppdfopen() == 0;
-
-        czLine.setVisibility(scOpen ? View.VISIBLE : View.GONE);
-        czLy.setVisibility(scOpen ? View.VISIBLE : View.GONE);
 
         czLine.setVisibility(scOpen && !CommonUtils.isYd()?View.VISIBLE:View.GONE);
         czLy.setVisibility(scOpen && !CommonUtils.isYd()?View.VISIBLE:View.GONE);
